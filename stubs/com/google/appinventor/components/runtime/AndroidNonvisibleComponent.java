@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, tied to its form.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  final Form form;
+
+  AndroidNonvisibleComponent(ComponentContainer container) { form = container.$form(); }
+}
