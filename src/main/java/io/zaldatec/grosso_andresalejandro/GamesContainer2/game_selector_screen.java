@@ -220,10 +220,10 @@ public class game_selector_screen extends Form implements Runnable {
   static Object lambda9() { return lambda10(); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, -2, Lit6); }
   static Object lambda11() { return lambda12(); }
-  static Object lambda12() { 
+  static Object lambda12() {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "ca-app-pub-3940256099942544/6300978111", Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit9, Boolean.FALSE, Lit10);
-   }
+  }
   static Object lambda13() { return lambda14(); }
   static Object lambda14() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "Choose a game", Lit2); }
   static Object lambda15() { return lambda16(); }
@@ -271,10 +271,10 @@ public class game_selector_screen extends Form implements Runnable {
   static Object lambda57() { return lambda58(); }
   static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, "Sign in", Lit2); }
   static Object lambda59() { return lambda60(); }
-  static Object lambda60() { 
+  static Object lambda60() {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit8, "ca-app-pub-3940256099942544/6300978111", Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit9, Boolean.FALSE, Lit10);
-   }
+  }
   static Object lambda61() { return lambda62(); }
   static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "android.intent.action.VIEW", Lit2); }
   static Object lambda63() { return lambda64(); }
