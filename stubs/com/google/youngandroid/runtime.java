@@ -58,13 +58,13 @@ public class runtime extends ModuleBody {
     return ((ModuleMethod) prim).applyN(((LList) argList).toArray());
   }
 
-  public static Object processAndDelayed$V(Object[] delayed) throws Throwable {
+  public static Object processAndDelayed$V(Object... delayed) throws Throwable {
     Object result = Boolean.TRUE;
     for (Object thunk : delayed) if ((result = ((ModuleMethod) thunk).apply0()) == Boolean.FALSE) break;
     return result;
   }
 
-  public static Object processOrDelayed$V(Object[] delayed) throws Throwable {
+  public static Object processOrDelayed$V(Object... delayed) throws Throwable {
     for (Object thunk : delayed) {
       Object result = ((ModuleMethod) thunk).apply0();
       if (result != Boolean.FALSE) return result;

@@ -33,9 +33,8 @@ public class login$frame0 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int selector = moduleMethod.selector;
         // All six selectors take no arguments, so matching only records the method.
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 1:
             case 2:
             case 3:
@@ -52,8 +51,7 @@ public class login$frame0 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int selector = moduleMethod.selector;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 1:
                 return lambda20();
             case 2:
@@ -76,77 +74,59 @@ public class login$frame0 extends ModuleBody {
      * created.". Both are passed to processAndDelayed as unevaluated procedures.
      */
     Object lambda19() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn19;
-        objArr[1] = this.lambda$Fn20;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(this.lambda$Fn19, this.lambda$Fn20);
     }
 
     Object lambda20() throws Throwable {
-        Object obj;
+        Object value;
         // A Package in the field marks the variable as unbound, so signalRuntimeError reports it
         // instead of comparing.
         if (this.$responseCode instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(login.Lit95);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(login.Lit95), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.$responseCode;
+            value = this.$responseCode;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "200"), login.Lit96, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "200"), login.Lit96, "=");
     }
 
     Object lambda21() throws Throwable {
-        Object obj;
+        Object value;
         if (this.$responseContent instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(login.Lit97);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(login.Lit97), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.$responseContent;
+            value = this.$responseContent;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "User was created."), login.Lit98, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "User was created."), login.Lit98, "=");
     }
 
     /**
      * Same shape as lambda19, here for the "503" code and the "Unable to create User." content.
      */
     Object lambda22() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn22;
-        objArr[1] = this.lambda$Fn23;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(this.lambda$Fn22, this.lambda$Fn23);
     }
 
     Object lambda23() throws Throwable {
-        Object obj;
+        Object value;
         if (this.$responseCode instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(login.Lit95);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(login.Lit95), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.$responseCode;
+            value = this.$responseCode;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "503"), login.Lit99, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "503"), login.Lit99, "=");
     }
 
     Object lambda24() throws Throwable {
-        Object obj;
+        Object value;
         if (this.$responseContent instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(login.Lit97);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(login.Lit97), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.$responseContent;
+            value = this.$responseContent;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Unable to create User."), login.Lit100, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Unable to create User."), login.Lit100, "=");
     }
 }

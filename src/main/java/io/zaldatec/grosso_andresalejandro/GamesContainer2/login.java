@@ -189,7 +189,7 @@ public class login extends Form implements Runnable {
     login$frame0 frame0 = new login$frame0();
     frame0.$responseCode = $responseCode;
     frame0.$responseContent = $responseContent;
-    return runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn18, frame0.lambda$Fn21}) == Boolean.FALSE ? Values.empty
+    return runtime.processOrDelayed$V(frame0.lambda$Fn18, frame0.lambda$Fn21) == Boolean.FALSE ? Values.empty
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("game_selector_screen"), Lit28, "open another screen");
   }
 
