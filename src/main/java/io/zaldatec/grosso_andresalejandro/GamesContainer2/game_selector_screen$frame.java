@@ -24,7 +24,7 @@ public class game_selector_screen$frame extends ModuleBody
 
   /**
    * Zero-argument calls. This method declares Throwable, so checked exceptions from the lambdas
-   * propagate without the rethrow$ wrapping used in the other arities.
+   * propagate without the rethrow wrapping used in the other arities.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -264,7 +264,7 @@ public class game_selector_screen$frame extends ModuleBody
     catch (Throwable thrown)
     {
       // Any Throwable, checked or not, leaves unchanged; it is not wrapped.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -339,7 +339,7 @@ public class game_selector_screen$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -444,7 +444,7 @@ public class game_selector_screen$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -973,12 +973,12 @@ public class game_selector_screen$frame extends ModuleBody
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // At the call sites T is inferred as RuntimeException, so the compiler accepts the throw
     // without a throws clause, while the JVM still rethrows the original object. The method never
     // returns normally, and its return type exists only so callers can write "throw
-    // rethrow$(...)", which ends the flow for the compiler.
+    // rethrow(...)", which ends the flow for the compiler.
     throw (T) thrown;
   }
 }

@@ -54,7 +54,7 @@ public class login$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The result is boxed as the shared Boolean constants, so callers can test identity
-        // against Boolean.FALSE, as dispatchGenericEvent's flag does below.
+        // against Boolean.FALSE, as dispatchGenericEvent's notAlreadyHandled does below.
         result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;break;
       case 17:  $main.addToFormDoAfterCreation(arg);result = Values.empty;break;
       case 18:  $main.sendError(arg);result = Values.empty;break;
@@ -203,7 +203,7 @@ public class login$frame extends ModuleBody
   {
     try
     {
-      Object result;Component component;String str1;String str2;Object[] args;switch (method.selector)
+      Object result;Component component;String componentName;String eventName;Object[] eventArgs;switch (method.selector)
       {
       case 15:  $main.addToComponents(arg1, arg2, arg3, arg4);result = Values.empty;break;
       case 20:  try
@@ -215,26 +215,26 @@ public class login$frame extends ModuleBody
         }
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         try
         {
-          args = (Object[])arg4;
+          eventArgs = (Object[])arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = $main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;break;
+        result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;break;
       case 21:  try
         {
           component = (Component)arg1;
@@ -244,22 +244,22 @@ public class login$frame extends ModuleBody
         }
         try
         {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the Boolean.FALSE object counts as false; any other object, null included, gives
         // true.
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
-          args = (Object[])arg4;
+          eventArgs = (Object[])arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, str1, flag, args);result = Values.empty;break;
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);result = Values.empty;break;
       case 47:  result = $main.Web1$GotText(arg1, arg2, arg3, arg4);break;
       default:  result = super.apply4(method, arg1, arg2, arg3, arg4); }
       return result;
