@@ -175,11 +175,9 @@ public class game_selector_screen$frame extends ModuleBody
       return game_selector_screen.lambda65();
     case 93:
       return game_selector_screen.lambda67();
-    // Selector 94 has an empty case and leaves the switch, so only it reaches the return below;
-    // any unlisted selector goes to the default branch.
     case 94:
+      return game_selector_screen.lambda68();
     }
-    return game_selector_screen.lambda68();
   }
 
   /**
@@ -256,10 +254,9 @@ public class game_selector_screen$frame extends ModuleBody
         return this.$main.DCV_others$Click(arg);
       case 97:
         return this.$main.DCV_adventure$Click(arg);
-      // Selector 98 falls out of the switch into the return below.
       case 98:
+        return this.$main.DCV_defense$Click(arg);
       }
-      return this.$main.DCV_defense$Click(arg);
     }
     catch (Throwable thrown)
     {
@@ -331,11 +328,10 @@ public class game_selector_screen$frame extends ModuleBody
       case 10:
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
-      // Selector 8 falls out of the switch, so it alone reaches addToEvents below.
       case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
       }
-      this.$main.addToEvents(arg1, arg2);
-      return Values.empty;
     }
     catch (Throwable thrown)
     {
@@ -398,49 +394,42 @@ public class game_selector_screen$frame extends ModuleBody
         }
         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
-      // Selector 15 falls out of the switch into the dispatchGenericEvent code below.
       case 15:
-      }
-      Component component;
-      try
       {
-        component = (Component)arg1;
-      }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 1, arg1);
-      }
-      String eventName;
-      try
-      {
-        eventName = (String)arg2;
-      }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
-      }
-      boolean notAlreadyHandled;
-      try
-      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException castException)
+        {
+          throw new WrongType(castException, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException castException)
+        {
+          throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
+        }
         // Scheme truth: only Boolean.FALSE counts as false, so null or any other object gives
         // true.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] eventArgs;
+        try
+        {
+          eventArgs = (Object[])arg4;
+        }
+        catch (ClassCastException castException)
+        {
+          throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        return Values.empty;
       }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
       }
-      Object[] eventArgs;
-      try
-      {
-        eventArgs = (Object[])arg4;
-      }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
-      }
-      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
-      return Values.empty;
     }
     catch (Throwable thrown)
     {
@@ -735,10 +724,10 @@ public class game_selector_screen$frame extends ModuleBody
       context.pc = 0;
       return 0;
     case 94:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     }
-    context.proc = method;
-    context.pc = 0;
-    return 0;
   }
 
   /**
@@ -841,11 +830,11 @@ public class game_selector_screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 98:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
-    context.value1 = arg;
-    context.proc = method;
-    context.pc = 1;
-    return 0;
   }
 
   /**
@@ -907,12 +896,12 @@ public class game_selector_screen$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
     }
-    context.value1 = arg1;
-    context.value2 = arg2;
-    context.proc = method;
-    context.pc = 2;
-    return 0;
   }
 
   /**
@@ -952,24 +941,21 @@ public class game_selector_screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-    }
-    if (!(arg1 instanceof game_selector_screen))
-      return -786431;
-    context.value1 = arg1;
-    if (!(arg2 instanceof Component))
-      return -786430;
-    context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
-    context.value3 = arg3;
-    if (true)
-    {
+      if (!(arg1 instanceof game_selector_screen))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      // any fourth argument is accepted
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     }
-    return -786428;
   }
 
   // Rethrows any throwable without declaring it.
